@@ -1,0 +1,76 @@
+package app.screens;
+
+import bible.BibleTranslation;
+
+/**
+ * Maps a fixed option number to the value passed to onSelect when a() runs: options 4–5 pass
+ * BibleTranslation values, 6–14 pass HomeSection values, and every other number passes null.
+ */
+public final class OptionSelectAction implements u4.a_2 {
+    public final u4.c_2 onSelect;
+    public final int option;
+
+    public OptionSelectAction(u4.c_2 onSelect, int option) {
+        this.option = option;
+        this.onSelect = onSelect;
+    }
+
+    @Override // u4.a_2
+    public final Object a() {
+        // Option numbers do not follow HomeSection ordinals (option 8 gives SERVICE_BOOK, ordinal
+        // 4), so this cannot be replaced by ordinal arithmetic. HUB and HERITAGE are never sent.
+        switch (this.option) {
+            case 0:
+                this.onSelect.m(null);
+                return g4.o_2.a;
+            case 1:
+                this.onSelect.m(null);
+                return g4.o_2.a;
+            case 2:
+                this.onSelect.m(null);
+                return g4.o_2.a;
+            case 3:
+                this.onSelect.m(null);
+                return g4.o_2.a;
+            case 4:
+                this.onSelect.m(BibleTranslation.STANDARD);
+                return g4.o_2.a;
+            case 5:
+                this.onSelect.m(BibleTranslation.KJV);
+                return g4.o_2.a;
+            case 6:
+                this.onSelect.m(HomeSection.TIMETABLE);
+                return g4.o_2.a;
+            case 7:
+                this.onSelect.m(HomeSection.CHURCH_CONNECT);
+                return g4.o_2.a;
+            case 8:
+                this.onSelect.m(HomeSection.SERVICE_BOOK);
+                return g4.o_2.a;
+            case 9:
+                this.onSelect.m(HomeSection.LESSONS);
+                return g4.o_2.a;
+            case 10:
+                this.onSelect.m(HomeSection.NOTES_SYNC);
+                return g4.o_2.a;
+            case 11:
+                this.onSelect.m(HomeSection.PARISH_ROLL);
+                return g4.o_2.a;
+            case 12:
+                this.onSelect.m(HomeSection.MODULES_SETUP);
+                return g4.o_2.a;
+            case 13:
+                this.onSelect.m(HomeSection.REPORTS_SETUP);
+                return g4.o_2.a;
+            case 14:
+                this.onSelect.m(HomeSection.ABOUT);
+                return g4.o_2.a;
+            case 15:
+                this.onSelect.m(null);
+                return g4.o_2.a;
+            default:
+                this.onSelect.m(null);
+                return g4.o_2.a;
+        }
+    }
+}
