@@ -10,7 +10,7 @@ import com.ukwelicode.ackcommunion.data.local.CommunionRegistration;
 import model.InfoCard;
 import model.Lesson;
 
-import settings.RolePreset;
+import prefs.AppRolePreset;
 
 import theme.AppColors;
 
@@ -292,9 +292,9 @@ public final class HomeScreenContent implements u4.f_2 {
                     s0.v2_2.b("Quick Role Presets", null, O0.q_2.f, u3.K_2.a(15.5d), null, u1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     s0.v2_2.b("Switch cleanly between Worshipper/Member, Clergy/Assistant, or full Parish Admin — or toggle any single module below at any time.", null, O0.q_2.b(0.88f, O0.q_2.f), u3.K_2.a(11.5d), null, null, null, 0L, null, null, u3.K_2.b(16), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                     composer.W(1990520005);
-                    // One card is built per RolePreset, in RolePreset.entries order, so adding a
+                    // One card is built per AppRolePreset, in AppRolePreset.entries order, so adding a
                     // preset adds a card with no change here.
-                    for (RolePreset role : (Iterable<RolePreset>) RolePreset.entries) {
+                    for (AppRolePreset role : (Iterable<AppRolePreset>) AppRolePreset.entries) {
                         j0.d_2 shape = j0.e_2.a(11);
                         long baseColor = O0.q_2.f;
                         long containerColor = O0.q_2.b(0.14f, baseColor);

@@ -1,10 +1,10 @@
 package app.screens;
 
-import bible.BibleTranslation;
+import data.EnglishBibleEdition;
 
 /**
  * Maps a fixed option number to the value passed to onSelect when a() runs: options 4–5 pass
- * BibleTranslation values, 6–14 pass HomeSection values, and every other number passes null.
+ * EnglishBibleEdition values, 6–14 pass HomeSection values, and every other number passes null.
  */
 public final class OptionSelectAction implements u4.a_2 {
     public final u4.c_2 onSelect;
@@ -33,10 +33,10 @@ public final class OptionSelectAction implements u4.a_2 {
                 this.onSelect.m(null);
                 return g4.o_2.a;
             case 4:
-                this.onSelect.m(BibleTranslation.STANDARD);
+                this.onSelect.m(EnglishBibleEdition.STANDARD);
                 return g4.o_2.a;
             case 5:
-                this.onSelect.m(BibleTranslation.KJV);
+                this.onSelect.m(EnglishBibleEdition.KJV);
                 return g4.o_2.a;
             case 6:
                 this.onSelect.m(HomeSection.TIMETABLE);

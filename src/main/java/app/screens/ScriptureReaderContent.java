@@ -1,6 +1,6 @@
 package app.screens;
 
-import settings.BibleVersion;
+import data.EnglishBibleEdition;
 import ui.ScriptureReaderScreenKt;
 
 /**
@@ -9,7 +9,7 @@ import ui.ScriptureReaderScreenKt;
  */
 public final class ScriptureReaderContent implements u4.e_2 {
     public final String title;
-    public final BibleVersion bibleVersion;
+    public final EnglishBibleEdition bibleVersion;
     public final int startChapter;
     public final int startVerse;
     public final int endChapter;
@@ -24,7 +24,7 @@ public final class ScriptureReaderContent implements u4.e_2 {
     /**
      * All fields are final, so a change to any argument needs a new instance.
      */
-    public ScriptureReaderContent(String title, BibleVersion bibleVersion, int startChapter, int startVerse, int endChapter, int endVerse, u4.c_2 onBack, u4.a_2 onPrevious, u4.a_2 onNext, u4.a_2 onOpen, u4.a_2 onShare, u4.a_2 onClose, int flags) {
+    public ScriptureReaderContent(String title, EnglishBibleEdition bibleVersion, int startChapter, int startVerse, int endChapter, int endVerse, u4.c_2 onBack, u4.a_2 onPrevious, u4.a_2 onNext, u4.a_2 onOpen, u4.a_2 onShare, u4.a_2 onClose, int flags) {
         this.title = title;
         this.bibleVersion = bibleVersion;
         this.startChapter = startChapter;
@@ -45,7 +45,7 @@ public final class ScriptureReaderContent implements u4.e_2 {
         ((Integer) changedArg).intValue();
         int changedFlags = v0.b_2.A(805306369);
         String title = this.title;
-        BibleVersion bibleVersion = this.bibleVersion;
+        EnglishBibleEdition bibleVersion = this.bibleVersion;
         int startChapter = this.startChapter;
         int startVerse = this.startVerse;
         int endChapter = this.endChapter;

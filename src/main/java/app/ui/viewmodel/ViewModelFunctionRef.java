@@ -48,7 +48,7 @@ import worship.WorshipLanguage;
  * Paired indices (2/14, 4/16, 5/17, 6/18, 7/19, 8/20, 9/21, 13/24) run the same body. Case 0
  * returns a Boolean; every other case returns Unit.INSTANCE.
  */
-public final class ViewModelFunctionRef extends h_2 implements Function1 {
+public final class ViewModelFunctionRef extends h_2 implements Function1, u4.c_2 {
 
     /** Selects which bound function {@link #invoke} dispatches to. */
     public final int functionIndex;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope under its R8 name.
+package c0;
+
+public final class t_2 {
+}
