@@ -64,11 +64,12 @@ public class CommunionRegisterTest {
         assertFalse(registrations(viewModel).get(1).ministerSigned);
 
         register(alice);
+        register(carol);
         new ViewModelFunctionRef(viewModel, 12).invoke("North");
         assertEquals("Signed 2 registrations in North", viewModel.userMessage.getValue());
-        assertEquals(4, registrations(viewModel).size());
+        assertEquals(5, registrations(viewModel).size());
         for (CommunionRegistration registration : registrations(viewModel)) {
-            assertEquals(registration.serviceId.equals("s2"), registration.ministerSigned);
+            assertEquals(registration.serviceId.equals("s2") && registration.district.equals("North"), registration.ministerSigned);
         }
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -59,7 +60,7 @@ public class TimetableTest {
         Context context = viewModel.context;
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         new ViewModelFunctionRef(viewModel, 7).invoke(true);
-        android.app.PendingIntent operation = shadowOf(alarms).getNextScheduledAlarm().operation;
+        PendingIntent operation = shadowOf(alarms).getNextScheduledAlarm().operation;
         new TimetableAlarmReceiver().onReceive(context, shadowOf(operation).getSavedIntent());
         Notification posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("This is the timetable's test alarm.", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
