@@ -6,6 +6,10 @@ import app.screens.HomeScreenContent;
 import app.screens.OptionSelectAction;
 import app.ui.viewmodel.ViewModelFunctionRef;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+
 import model.InfoCard;
 
 import theme.AppColors;
@@ -35,7 +39,12 @@ public final class HomeScreenKt {
             viewModel.selectedHomeSection.i(section);
             return g4.o_2.a;
         };
-        O0.e_2 emblem = new O0.e_2(BitmapFactory.decodeStream(HomeScreenKt.class.getResourceAsStream("/emblem.png")));
+        O0.e_2 emblem;
+        try (InputStream image = HomeScreenKt.class.getResourceAsStream("/emblem.png")) {
+            emblem = new O0.e_2(BitmapFactory.decodeStream(image));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         s0.J_2.a(null, modifier, AppColors.primary, D0.o_2.d(-1441200811, new HomeScreenContent(0, emblem), composer), composer, 0);
         s0.J_2.a(null, modifier, AppColors.primaryContainer, D0.o_2.d(1006394262, new HomeScreenContent(1, new OptionSelectAction(onSection, 7)), composer), composer, 0);
         for (int i = 0; i < sections.length; i++) {
