@@ -23,6 +23,8 @@ import hub.HostedParish;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.text.StringsKt;
+
 import prefs.AppPreferences;
 
 import screens.MoreSection;
@@ -96,7 +98,7 @@ public final class AppViewModel extends ViewModel {
     }
 
     public void connectToParishByCode(String code) {
-        if (D4.f_2.u(code)) {
+        if (StringsKt.isBlank(code)) {
             showMessage("Enter a Parish Join Code");
             return;
         }

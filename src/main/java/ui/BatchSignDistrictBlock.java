@@ -4,6 +4,8 @@ import com.ukwelicode.ackcommunion.data.local.CommunionRegistration;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Signs every unsigned registration of a service in one district, and says how many it signed. */
 public final class BatchSignDistrictBlock implements u4.e_2 {
     public final AppViewModel viewModel;
@@ -28,6 +30,6 @@ public final class BatchSignDistrictBlock implements u4.e_2 {
             }
         }
         viewModel.showMessage("Signed " + signed + " registrations in " + district);
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /** Deletes a timetable event by its id. */
 public final class DeleteTimetableEventBlock implements u4.e_2 {
     public final AppViewModel viewModel;
@@ -14,6 +16,6 @@ public final class DeleteTimetableEventBlock implements u4.e_2 {
     public final Object k(Object scope, Object continuation) {
         viewModel.database.deleteEvent(id);
         viewModel.timetable.i(viewModel.database.events());
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

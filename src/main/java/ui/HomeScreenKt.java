@@ -10,6 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 
+import kotlin.Unit;
+
 import model.InfoCard;
 
 import theme.AppColors;
@@ -37,7 +39,7 @@ public final class HomeScreenKt {
         v0.b_2.x(H0.a_2.c(modifier, composer), f1.j_2.d, composer);
         u4.c_2 onSection = section -> {
             viewModel.selectedHomeSection.i(section);
-            return g4.o_2.a;
+            return Unit.INSTANCE;
         };
         O0.e_2 emblem;
         try (InputStream image = HomeScreenKt.class.getResourceAsStream("/emblem.png")) {

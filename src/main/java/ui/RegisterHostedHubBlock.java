@@ -6,6 +6,8 @@ import hub.HostedParish;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import prefs.MinisterSignatureState;
 
 /**
@@ -28,7 +30,7 @@ public final class RegisterHostedHubBlock implements u4.e_2 {
     public final Object k(Object scope, Object continuation) {
         if (signature == null) {
             viewModel.showMessage("Save the minister's signature before registering the parish");
-            return g4.o_2.a;
+            return Unit.INSTANCE;
         }
         SharedPreferences preferences = viewModel.appPreferences.preferences;
         HostedParish parish = new HostedParish(signature.parish, signature.ministerName,
@@ -36,6 +38,6 @@ public final class RegisterHostedHubBlock implements u4.e_2 {
         String joinCode = HostedParish.register(preferences.getString("parish_join_code", null), parish);
         preferences.edit().putString("parish_join_code", joinCode).apply();
         viewModel.showMessage("Parish Join Code: " + joinCode);
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package ui;
 
 import com.ukwelicode.ackcommunion.data.local.TimetableEvent;
 
+import kotlin.Unit;
+
 /** Flips whether a timetable event is complete. */
 public final class TimetableCompleteBlock implements u4.e_2 {
     public final AppViewModel viewModel;
@@ -15,6 +17,6 @@ public final class TimetableCompleteBlock implements u4.e_2 {
     @Override // u4.e_2
     public final Object k(Object scope, Object continuation) {
         viewModel.saveTimetableEvent(new TimetableEvent(event.id, event.title, event.startsAt, !event.complete));
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package ui;
 
 import com.ukwelicode.ackcommunion.data.local.CommunionRegistration;
 
+import kotlin.Unit;
+
 /** Flips whether the minister has signed a registration. */
 public final class ToggleMinisterSignBlock implements u4.e_2 {
     public final AppViewModel viewModel;
@@ -15,6 +17,6 @@ public final class ToggleMinisterSignBlock implements u4.e_2 {
     @Override // u4.e_2
     public final Object k(Object scope, Object continuation) {
         viewModel.saveRegistration(registration.signed(!registration.ministerSigned));
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package ui;
 
 import actions.UserAction;
 
+import kotlin.Unit;
+
 /** Runs an action picked in the action dialog: opens its screen. */
 public final class UserActionBlock implements u4.e_2 {
     public final AppViewModel viewModel;
@@ -15,6 +17,6 @@ public final class UserActionBlock implements u4.e_2 {
     @Override // u4.e_2
     public final Object k(Object scope, Object continuation) {
         viewModel.currentScreen.i(action.screen);
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.screens;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import model.Lesson;
 import model.Page;
 
@@ -30,66 +33,66 @@ public final class AdjacentItemAction implements u4.a_2 {
         List list = this.items;
         u4.c_2 onSelect = this.onSelect;
         int index = this.index;
-        // With index 3, even variants fetch position 2 and odd ones position 4. When h4.m_2.u
+        // With index 3, even variants fetch position 2 and odd ones position 4. When getOrNull
         // yields null, onSelect is not called.
         switch (this.variant) {
             case 0: {
-                Lesson lesson = (Lesson) h4.m_2.u(index - 1, list);
+                Lesson lesson = (Lesson) CollectionsKt.getOrNull(list, index - 1);
                 if (lesson != null) {
                     onSelect.m(lesson.id);
                 }
                 break;
             }
             case 1: {
-                Lesson lesson = (Lesson) h4.m_2.u(index + 1, list);
+                Lesson lesson = (Lesson) CollectionsKt.getOrNull(list, index + 1);
                 if (lesson != null) {
                     onSelect.m(lesson.id);
                 }
                 break;
             }
             case 2: {
-                Lesson lesson = (Lesson) h4.m_2.u(index - 1, list);
+                Lesson lesson = (Lesson) CollectionsKt.getOrNull(list, index - 1);
                 if (lesson != null) {
                     onSelect.m(lesson.id);
                 }
                 break;
             }
             case 3: {
-                Lesson lesson = (Lesson) h4.m_2.u(index + 1, list);
+                Lesson lesson = (Lesson) CollectionsKt.getOrNull(list, index + 1);
                 if (lesson != null) {
                     onSelect.m(lesson.id);
                 }
                 break;
             }
             case 4: {
-                Page page = (Page) h4.m_2.u(index - 1, list);
+                Page page = (Page) CollectionsKt.getOrNull(list, index - 1);
                 if (page != null) {
                     onSelect.m(page.id);
                 }
                 break;
             }
             case 5: {
-                Page page = (Page) h4.m_2.u(index + 1, list);
+                Page page = (Page) CollectionsKt.getOrNull(list, index + 1);
                 if (page != null) {
                     onSelect.m(page.id);
                 }
                 break;
             }
             case 6: {
-                Page page = (Page) h4.m_2.u(index - 1, list);
+                Page page = (Page) CollectionsKt.getOrNull(list, index - 1);
                 if (page != null) {
                     onSelect.m(page.id);
                 }
                 break;
             }
             default: {
-                Page page = (Page) h4.m_2.u(index + 1, list);
+                Page page = (Page) CollectionsKt.getOrNull(list, index + 1);
                 if (page != null) {
                     onSelect.m(page.id);
                 }
                 break;
             }
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@ import app.ui.viewmodel.SelectionAction;
 
 import com.ukwelicode.ackcommunion.data.local.CommunionRegistration;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import model.InfoCard;
 import model.Lesson;
 
@@ -36,14 +40,14 @@ public final class HomeScreenContent implements u4.f_2 {
     public final Object j(Object scope, Object composerArg, Object changedArg) {
         int changed;
         H0.o_2 modifier = H0.o_2.a;
-        g4.o_2 unit = g4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.captured;
         switch(this.variant) {
             case 0: {
                 c0.t_2 cardScope = (c0.t_2) scope;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                v4.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When changed has bit 4 set and bit 0 clear and composer.B() is true, only
                 // composer.R() runs and nothing is emitted. The same test opens every branch.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -75,7 +79,7 @@ public final class HomeScreenContent implements u4.f_2 {
                 f1.h_2 keySetter = f1.j_2.g;
                 // The key setter is applied only when composer.O is true or the stored value
                 // differs from compoundKey.
-                if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                     A.e_2.t(compoundKey, composer, compoundKey, keySetter);
                 }
                 f1.h_2 modifierSetter = f1.j_2.d;
@@ -100,7 +104,7 @@ public final class HomeScreenContent implements u4.f_2 {
                     }
                     v0.b_2.x(boxPolicy, policySetter, composer);
                     v0.b_2.x(boxLocals, localsSetter, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKey))) {
                         A.e_2.t(boxKey, composer, boxKey, keySetter);
                     }
                     v0.b_2.x(boxModifier, modifierSetter, composer);
@@ -123,7 +127,7 @@ public final class HomeScreenContent implements u4.f_2 {
                 c0.t_2 cardScope = (c0.t_2) scope;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                v4.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -145,7 +149,7 @@ public final class HomeScreenContent implements u4.f_2 {
                     v0.b_2.x(columnPolicy, f1.j_2.f, composer);
                     v0.b_2.x(localMap, f1.j_2.e, composer);
                     f1.h_2 keySetter = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                         A.e_2.t(compoundKey, composer, compoundKey, keySetter);
                     }
                     v0.b_2.x(materializedModifier, f1.j_2.d, composer);
@@ -166,7 +170,7 @@ public final class HomeScreenContent implements u4.f_2 {
                 c0.k0_2 rowScope = (c0.k0_2) scope;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                v4.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -182,7 +186,7 @@ public final class HomeScreenContent implements u4.f_2 {
                 c0.t_2 cardScope = (c0.t_2) scope;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                v4.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -206,7 +210,7 @@ public final class HomeScreenContent implements u4.f_2 {
                     f1.h_2 localsSetter = f1.j_2.e;
                     v0.b_2.x(localMap, localsSetter, composer);
                     f1.h_2 keySetter = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                         A.e_2.t(compoundKey, composer, compoundKey, keySetter);
                     }
                     f1.h_2 modifierSetter = f1.j_2.d;
@@ -235,7 +239,7 @@ public final class HomeScreenContent implements u4.f_2 {
                     }
                     v0.b_2.x(columnPolicy, policySetter, composer);
                     v0.b_2.x(columnLocals, localsSetter, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                         A.e_2.t(columnKey, composer, columnKey, keySetter);
                     }
                     v0.b_2.x(columnModifier, modifierSetter, composer);
@@ -252,11 +256,11 @@ public final class HomeScreenContent implements u4.f_2 {
                 c0.k0_2 rowScope = (c0.k0_2) scope;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                v4.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    s0.v2_2.b(D4.f_2.u(((CommunionRegistration) obj).pastoralNote) ? "Add Pastoral Note" : "Edit Note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s0.v2_2.b(StringsKt.isBlank(((CommunionRegistration) obj).pastoralNote) ? "Add Pastoral Note" : "Edit Note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
@@ -264,7 +268,7 @@ public final class HomeScreenContent implements u4.f_2 {
                 c0.t_2 cardScope = (c0.t_2) scope;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                v4.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -285,7 +289,7 @@ public final class HomeScreenContent implements u4.f_2 {
                     v0.b_2.x(columnPolicy, f1.j_2.f, composer);
                     v0.b_2.x(localMap, f1.j_2.e, composer);
                     f1.h_2 keySetter = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                         A.e_2.t(compoundKey, composer, compoundKey, keySetter);
                     }
                     v0.b_2.x(materializedModifier, f1.j_2.d, composer);

@@ -2,6 +2,8 @@ package app.screens;
 
 import data.EnglishBibleEdition;
 
+import kotlin.Unit;
+
 /**
  * Maps a fixed option number to the value passed to onSelect when a() runs: options 4–5 pass
  * EnglishBibleEdition values, 6–14 pass HomeSection values, and every other number passes null.
@@ -22,55 +24,55 @@ public final class OptionSelectAction implements u4.a_2 {
         switch (this.option) {
             case 0:
                 this.onSelect.m(null);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onSelect.m(null);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onSelect.m(null);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.onSelect.m(null);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.onSelect.m(EnglishBibleEdition.STANDARD);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.onSelect.m(EnglishBibleEdition.KJV);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.onSelect.m(HomeSection.TIMETABLE);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.onSelect.m(HomeSection.CHURCH_CONNECT);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.onSelect.m(HomeSection.SERVICE_BOOK);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.onSelect.m(HomeSection.LESSONS);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.onSelect.m(HomeSection.NOTES_SYNC);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.onSelect.m(HomeSection.PARISH_ROLL);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.onSelect.m(HomeSection.MODULES_SETUP);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.onSelect.m(HomeSection.REPORTS_SETUP);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.onSelect.m(HomeSection.ABOUT);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.onSelect.m(null);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.m(null);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.screens;
 
 import data.EnglishBibleEdition;
+
+import kotlin.Unit;
+
 import ui.ScriptureReaderScreenKt;
 
 /**
@@ -59,6 +62,6 @@ public final class ScriptureReaderContent implements u4.e_2 {
         // Chapter and verse bounds are passed as given. Nothing here checks that the start comes
         // before the end or that the values are positive.
         ScriptureReaderScreenKt.ScriptureReaderScreen(title, bibleVersion, startChapter, startVerse, endChapter, endVerse, onBack, onPrevious, onNext, onOpen, onShare, onClose, composer, changedFlags);
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 import model.Entry;
 import model.Item;
 import model.Lesson;
@@ -29,11 +31,11 @@ public class ScriptureAndNavigationTest {
     private final List<Object> calls = new ArrayList<>();
 
     private u4.c_2 record() {
-        return value -> calls.add(value) ? g4.o_2.a : g4.o_2.a;
+        return value -> calls.add(value) ? Unit.INSTANCE : Unit.INSTANCE;
     }
 
     private u4.a_2 record(String name) {
-        return () -> calls.add(name) ? g4.o_2.a : g4.o_2.a;
+        return () -> calls.add(name) ? Unit.INSTANCE : Unit.INSTANCE;
     }
 
     private v0.n_2 read(EnglishBibleEdition edition, int startChapter, int startVerse, int endChapter, int endVerse) {

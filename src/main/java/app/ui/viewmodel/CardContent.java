@@ -1,5 +1,7 @@
 package app.ui.viewmodel;
 
+import kotlin.Unit;
+
 import model.InfoCard;
 
 import prefs.AppRolePreset;
@@ -31,7 +33,7 @@ public final class CardContent implements u4.e_2, u4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 10:
@@ -44,6 +46,6 @@ public final class CardContent implements u4.e_2, u4.f_2 {
                 s0.v2_2.b((String) captured, null, 0L, 0L, null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 break;
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.viewmodel;
 
+import kotlin.Unit;
+
 /** A remembered click handler; variant 17, a role preset card's, hands its role to the callback. */
 public final class SelectionAction implements u4.a_2 {
     public final int variant;
@@ -15,6 +17,6 @@ public final class SelectionAction implements u4.a_2 {
     @Override // u4.a_2
     public final Object a() {
         this.callback.m(this.value);
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import com.ukwelicode.ackcommunion.data.local.TimetableEvent;
 
 import data.EnglishBibleEdition;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -317,7 +318,7 @@ public final class ViewModelFunctionRef extends h_2 implements Function1, u4.c_2
                                 true, true, true);
                         break;
                     default:
-                        throw new E3.p_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // This path does not check the current screen the way case 22 does. A screen that
                 // the preset turns off stays selected.
