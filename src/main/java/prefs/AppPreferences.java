@@ -1,7 +1,5 @@
 package prefs;
 
-import I4.S_2;
-
 import android.content.SharedPreferences;
 import android.util.Base64;
 
@@ -13,22 +11,26 @@ import java.security.SecureRandom;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /** The app's settings, kept in its SharedPreferences, with flows of those the screens show. */
 public final class AppPreferences {
     public final SharedPreferences preferences;
-    public final S_2 ministerSignature;
-    public final S_2 modules;
-    public final S_2 englishBibleEdition;
+    public final MutableStateFlow ministerSignature;
+    public final MutableStateFlow modules;
+    public final MutableStateFlow englishBibleEdition;
 
     public AppPreferences(SharedPreferences preferences) {
         this.preferences = preferences;
-        ministerSignature = new S_2(readMinisterSignature());
-        modules = new S_2(new AppModulesConfig(module(1), module(2), module(3), module(4), module(5), module(6),
+        ministerSignature = StateFlowKt.MutableStateFlow(readMinisterSignature());
+        modules = StateFlowKt.MutableStateFlow(new AppModulesConfig(module(1), module(2), module(3), module(4), module(5), module(6),
                 module(7), module(8), module(9), module(10), module(11), module(12), module(13)));
-        englishBibleEdition = new S_2(EnglishBibleEdition.valueOf(preferences.getString("english_bible_edition", "STANDARD")));
+        englishBibleEdition = StateFlowKt.MutableStateFlow(
+                EnglishBibleEdition.valueOf(preferences.getString("english_bible_edition", "STANDARD")));
     }
 
     private boolean module(int position) {
@@ -46,7 +48,7 @@ public final class AppPreferences {
             editor.putBoolean("module_" + (i + 1), flags[i]);
         }
         editor.apply();
-        modules.i(config);
+        modules.setValue(config);
     }
 
     /** The saved signature, or null when none is saved or its JSON is malformed. */

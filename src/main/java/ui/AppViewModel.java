@@ -1,8 +1,5 @@
 package ui;
 
-import I4.E_2;
-import I4.S_2;
-
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -25,6 +22,11 @@ import java.util.UUID;
 
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import prefs.AppPreferences;
 
 import screens.MoreSection;
@@ -32,57 +34,58 @@ import screens.MoreSection;
 import worship.HeritageTrack;
 import worship.WorshipLanguage;
 
-/** The app's state as flows, and the jobs that ViewModelFunctionRef runs on it. */
+/** The app's state as flows, and the actions that ViewModelFunctionRef runs on it. */
 public final class AppViewModel extends ViewModel {
     public final Context context;
     public final AppPreferences appPreferences;
     public final AppDatabase database;
-    public final E_2 ministerSignatureState;
-    public final E_2 selectedService = new E_2(new S_2(null));
-    public final S_2 ministerUnlocked = new S_2(Boolean.FALSE);
-    public final S_2 userMessage = new S_2(null);
-    public final S_2 actionDialogVisible = new S_2(Boolean.FALSE);
-    public final S_2 currentScreen = new S_2(AppScreen.HOME);
-    public final S_2 selectedHomeSection = new S_2(null);
-    public final S_2 selectedMoreSection = new S_2(null);
-    public final S_2 openServiceOrder = new S_2(null);
-    public final S_2 serviceBookLanguage = new S_2(WorshipLanguage.ENGLISH);
-    public final S_2 openLesson = new S_2(null);
-    public final S_2 heritageTrack = new S_2(HeritageTrack.ACK);
-    public final S_2 openHeritageArticle = new S_2(null);
-    public final S_2 connectedParish = new S_2(null);
-    public final S_2 timetable;
-    public final S_2 registrations;
+    public final StateFlow ministerSignatureState;
+    private final MutableStateFlow selectedServiceFlow = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow selectedService = FlowKt.asStateFlow(selectedServiceFlow);
+    public final MutableStateFlow ministerUnlocked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow userMessage = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow actionDialogVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow currentScreen = StateFlowKt.MutableStateFlow(AppScreen.HOME);
+    public final MutableStateFlow selectedHomeSection = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow selectedMoreSection = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow openServiceOrder = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow serviceBookLanguage = StateFlowKt.MutableStateFlow(WorshipLanguage.ENGLISH);
+    public final MutableStateFlow openLesson = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow heritageTrack = StateFlowKt.MutableStateFlow(HeritageTrack.ACK);
+    public final MutableStateFlow openHeritageArticle = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow connectedParish = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow timetable;
+    public final MutableStateFlow registrations;
 
     public AppViewModel(Context context, AppPreferences appPreferences) {
         this.context = context;
         this.appPreferences = appPreferences;
-        ministerSignatureState = new E_2(appPreferences.ministerSignature);
+        ministerSignatureState = FlowKt.asStateFlow(appPreferences.ministerSignature);
         database = new AppDatabase(context);
-        timetable = new S_2(database.events());
-        registrations = new S_2(database.registrations());
+        timetable = StateFlowKt.MutableStateFlow(database.events());
+        registrations = StateFlowKt.MutableStateFlow(database.registrations());
     }
 
     public void showMessage(String message) {
-        userMessage.i(message);
+        userMessage.setValue(message);
     }
 
     public void selectMoreSection(MoreSection section) {
-        selectedMoreSection.i(section);
+        selectedMoreSection.setValue(section);
     }
 
     public void selectService(CommunionService service) {
-        ((S_2) selectedService.J).i(service);
+        selectedServiceFlow.setValue(service);
     }
 
     public void setEnglishBibleEdition(EnglishBibleEdition edition) {
         appPreferences.preferences.edit().putString("english_bible_edition", edition.name()).apply();
-        appPreferences.englishBibleEdition.i(edition);
+        appPreferences.englishBibleEdition.setValue(edition);
     }
 
     public void saveTimetableEvent(TimetableEvent event) {
         database.saveEvent(event);
-        timetable.i(database.events());
+        timetable.setValue(database.events());
     }
 
     /** Schedules a test reminder ten seconds ahead, or cancels it. */
@@ -107,18 +110,18 @@ public final class AppViewModel extends ViewModel {
             showMessage("No parish has the join code " + code.trim());
             return;
         }
-        connectedParish.i(parish);
+        connectedParish.setValue(parish);
         showMessage("Connected to " + parish.parishName);
     }
 
     public void saveRegistration(CommunionRegistration registration) {
         database.saveRegistration(registration);
-        registrations.i(database.registrations());
+        registrations.setValue(database.registrations());
     }
 
     /** Registers the member, unsigned and with no note, for the selected service. */
     public void registerExistingMember(CommunicantMember member) {
-        CommunionService service = (CommunionService) ((S_2) selectedService.J).getValue();
+        CommunionService service = (CommunionService) selectedService.getValue();
         if (service == null) {
             showMessage("Select a communion service first");
             return;

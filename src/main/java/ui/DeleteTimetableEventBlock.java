@@ -15,7 +15,7 @@ public final class DeleteTimetableEventBlock implements u4.e_2 {
     @Override // u4.e_2
     public final Object k(Object scope, Object continuation) {
         viewModel.database.deleteEvent(id);
-        viewModel.timetable.i(viewModel.database.events());
+        viewModel.timetable.setValue(viewModel.database.events());
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class HomeScreenKt {
         v0.b_2.x(columnPolicy, f1.j_2.f, composer);
         v0.b_2.x(H0.a_2.c(modifier, composer), f1.j_2.d, composer);
         u4.c_2 onSection = section -> {
-            viewModel.selectedHomeSection.i(section);
+            viewModel.selectedHomeSection.setValue(section);
             return Unit.INSTANCE;
         };
         O0.e_2 emblem;

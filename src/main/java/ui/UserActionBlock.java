@@ -16,7 +16,7 @@ public final class UserActionBlock implements u4.e_2 {
 
     @Override // u4.e_2
     public final Object k(Object scope, Object continuation) {
-        viewModel.currentScreen.i(action.screen);
+        viewModel.currentScreen.setValue(action.screen);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import I4.S_2;
-
 import actions.UserAction;
 
 import app.ui.viewmodel.ViewModelFunctionRef;
@@ -56,18 +54,18 @@ public class ViewModelJobsTest {
         ViewModelFunctionRef save = new ViewModelFunctionRef(1, preferences, AppPreferences.class, "saveMinisterSignature",
                 "saveMinisterSignature(Ljava/lang/String;)V", 0, 1);
         save.invoke("{\"ministerName\":\"Rev. Jane Doe\",\"parish\":\"St. Mark's\"}");
-        MinisterSignatureState signature = (MinisterSignatureState) ((S_2) viewModel.ministerSignatureState.J).getValue();
+        MinisterSignatureState signature = (MinisterSignatureState) viewModel.ministerSignatureState.getValue();
         assertEquals("Rev. Jane Doe", signature.ministerName);
         assertEquals("St. Mark's", new AppPreferences(preferences.preferences).readMinisterSignature().parish);
         save.invoke("{\"ministerName\":");
-        assertNull(((S_2) viewModel.ministerSignatureState.J).getValue());
+        assertNull(viewModel.ministerSignatureState.getValue());
     }
 
     @Test
     public void messagesUserActionsEditionsAndMoreSections() {
         run(14, "Saved");
         assertEquals("Saved", viewModel.userMessage.getValue());
-        viewModel.actionDialogVisible.i(true);
+        viewModel.actionDialogVisible.setValue(true);
         run(3, new UserAction(AppScreen.HYMNAL));
         assertEquals(false, viewModel.actionDialogVisible.getValue());
         assertEquals(AppScreen.HYMNAL, viewModel.currentScreen.getValue());
@@ -79,7 +77,7 @@ public class ViewModelJobsTest {
 
     @Test
     public void updatingModulesFallsBackHomeOnlyWhenTheCurrentScreensModuleGoesOff() {
-        viewModel.currentScreen.i(AppScreen.HYMNAL);
+        viewModel.currentScreen.setValue(AppScreen.HYMNAL);
         run(22, new AppModulesConfig(true, true, false, true, true, true, true, true, true, true, true, true, true));
         assertEquals(AppScreen.HYMNAL, viewModel.currentScreen.getValue());
         assertFalse(savedModules().thirdScreenEnabled);

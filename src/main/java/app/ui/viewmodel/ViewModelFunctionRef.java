@@ -1,9 +1,5 @@
 package app.ui.viewmodel;
 
-import F4.z_2;
-
-import I4.S_2;
-
 import actions.UserAction;
 
 import android.content.SharedPreferences;
@@ -20,8 +16,13 @@ import data.EnglishBibleEdition;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import prefs.AppModulesConfig;
 import prefs.AppPreferences;
@@ -113,7 +114,7 @@ public final class ViewModelFunctionRef extends h_2 implements Function1, u4.c_2
                 // A correct PIN sets the unlocked state. A wrong one leaves any earlier unlock as
                 // it was.
                 if (matches) {
-                    viewModel.ministerUnlocked.j(null, Boolean.TRUE);
+                    viewModel.ministerUnlocked.setValue(Boolean.TRUE);
                 }
                 return matches;
             }
@@ -129,7 +130,7 @@ public final class ViewModelFunctionRef extends h_2 implements Function1, u4.c_2
                 // value before it reaches disk.
                 appPreferences.preferences.edit().putString("minister_signature_json", json).apply();
                 MinisterSignatureState signature = appPreferences.readMinisterSignature();
-                appPreferences.ministerSignature.j(null, signature);
+                appPreferences.ministerSignature.setValue(signature);
                 return Unit.INSTANCE;
             }
 
@@ -147,8 +148,9 @@ public final class ViewModelFunctionRef extends h_2 implements Function1, u4.c_2
                 AppViewModel viewModel = (AppViewModel) K;
                 // The dialog is hidden right away, before the action's block starts running in the
                 // view model's scope.
-                viewModel.actionDialogVisible.j(null, Boolean.FALSE);
-                z_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new UserActionBlock(viewModel, action, null), 3);
+                viewModel.actionDialogVisible.setValue(Boolean.FALSE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new UserActionBlock(viewModel, action, null));
                 return Unit.INSTANCE;
             }
 
@@ -165,7 +167,8 @@ public final class ViewModelFunctionRef extends h_2 implements Function1, u4.c_2
                 String id = (String) p;
                 Intrinsics.checkNotNullParameter(id, "p0");
                 AppViewModel viewModel = (AppViewModel) K;
-                z_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteTimetableEventBlock(viewModel, id, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new DeleteTimetableEventBlock(viewModel, id, null));
                 return Unit.INSTANCE;
             }
 
@@ -174,7 +177,8 @@ public final class ViewModelFunctionRef extends h_2 implements Function1, u4.c_2
                 TimetableEvent event = (TimetableEvent) p;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 AppViewModel viewModel = (AppViewModel) K;
-                z_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new TimetableCompleteBlock(viewModel, event, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new TimetableCompleteBlock(viewModel, event, null));
                 return Unit.INSTANCE;
             }
 
@@ -199,9 +203,9 @@ public final class ViewModelFunctionRef extends h_2 implements Function1, u4.c_2
                 AppViewModel viewModel = (AppViewModel) K;
                 // The block receives the signature value current at the moment of this call.
                 MinisterSignatureState signature =
-                        (MinisterSignatureState) ((S_2) viewModel.ministerSignatureState.J).getValue();
-                z_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                        new RegisterHostedHubBlock(viewModel, signature, value, null), 3);
+                        (MinisterSignatureState) viewModel.ministerSignatureState.getValue();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new RegisterHostedHubBlock(viewModel, signature, value, null));
                 return Unit.INSTANCE;
             }
 
@@ -216,8 +220,8 @@ public final class ViewModelFunctionRef extends h_2 implements Function1, u4.c_2
                 CommunionRegistration registration = (CommunionRegistration) p;
                 Intrinsics.checkNotNullParameter(registration, "p0");
                 AppViewModel viewModel = (AppViewModel) K;
-                z_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                        new ToggleMinisterSignBlock(viewModel, registration, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new ToggleMinisterSignBlock(viewModel, registration, null));
                 return Unit.INSTANCE;
             }
 
@@ -225,14 +229,14 @@ public final class ViewModelFunctionRef extends h_2 implements Function1, u4.c_2
                 String district = (String) p;
                 Intrinsics.checkNotNullParameter(district, "p0");
                 AppViewModel viewModel = (AppViewModel) K;
-                CommunionService service = (CommunionService) ((S_2) viewModel.selectedService.J).getValue();
+                CommunionService service = (CommunionService) viewModel.selectedService.getValue();
                 // With no selected service, or a service without an id, nothing is launched and no
                 // message is shown.
                 if (service != null) {
                     String serviceId = service.id;
                     if (serviceId != null) {
-                        z_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                                new BatchSignDistrictBlock(viewModel, serviceId, district, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new BatchSignDistrictBlock(viewModel, serviceId, district, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -260,7 +264,7 @@ public final class ViewModelFunctionRef extends h_2 implements Function1, u4.c_2
                 // The modules are saved first. The current screen is then checked against the new
                 // flags.
                 viewModel.appPreferences.saveModules(modules);
-                S_2 currentScreen = viewModel.currentScreen;
+                MutableStateFlow currentScreen = viewModel.currentScreen;
                 boolean enabled;
                 // Screen ordinals 1 to 6 each map to one flag. Ordinal 0 and any ordinal above 6
                 // count as enabled, so they are never redirected. For example, a screen of ordinal
@@ -290,7 +294,7 @@ public final class ViewModelFunctionRef extends h_2 implements Function1, u4.c_2
                 }
                 // Fall back to the home screen when the current screen's module was switched off
                 if (!enabled) {
-                    currentScreen.j(null, AppScreen.HOME);
+                    currentScreen.setValue(AppScreen.HOME);
                 }
                 return Unit.INSTANCE;
             }
@@ -326,14 +330,14 @@ public final class ViewModelFunctionRef extends h_2 implements Function1, u4.c_2
                 String message = "Applied " + preset.label + " preset";
                 // The confirmation goes through userMessage directly rather than through
                 // showMessage.
-                viewModel.userMessage.i(message);
+                viewModel.userMessage.setValue(message);
                 return Unit.INSTANCE;
             }
 
             case 25: {
                 // Any string, including null, is handed to openServiceOrder unchanged.
                 String order = (String) p;
-                ((AppViewModel) K).openServiceOrder.i(order);
+                ((AppViewModel) K).openServiceOrder.setValue(order);
                 return Unit.INSTANCE;
             }
 
@@ -341,13 +345,13 @@ public final class ViewModelFunctionRef extends h_2 implements Function1, u4.c_2
                 WorshipLanguage language = (WorshipLanguage) p;
                 Intrinsics.checkNotNullParameter(language, "p0");
                 AppViewModel viewModel = (AppViewModel) K;
-                viewModel.serviceBookLanguage.j(null, language);
+                viewModel.serviceBookLanguage.setValue(language);
                 return Unit.INSTANCE;
             }
 
             case 27: {
                 String lesson = (String) p;
-                ((AppViewModel) K).openLesson.i(lesson);
+                ((AppViewModel) K).openLesson.setValue(lesson);
                 return Unit.INSTANCE;
             }
 
@@ -355,9 +359,9 @@ public final class ViewModelFunctionRef extends h_2 implements Function1, u4.c_2
                 HeritageTrack track = (HeritageTrack) p;
                 Intrinsics.checkNotNullParameter(track, "p0");
                 AppViewModel viewModel = (AppViewModel) K;
-                viewModel.heritageTrack.j(null, track);
+                viewModel.heritageTrack.setValue(track);
                 // Choosing a track also clears the open heritage article.
-                viewModel.openHeritageArticle.i(null);
+                viewModel.openHeritageArticle.setValue(null);
                 return Unit.INSTANCE;
             }
 
@@ -365,7 +369,7 @@ public final class ViewModelFunctionRef extends h_2 implements Function1, u4.c_2
             // String and passed through unchecked.
             default: {
                 String article = (String) p;
-                ((AppViewModel) K).openHeritageArticle.i(article);
+                ((AppViewModel) K).openHeritageArticle.setValue(article);
                 return Unit.INSTANCE;
             }
         }
