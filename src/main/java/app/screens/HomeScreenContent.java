@@ -56,12 +56,10 @@ public final class HomeScreenContent implements u4.f_2 {
                 }
                 H0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 16);
                 H0.h_2 horizontalAlignment = H0.c_2.W;
-                c0.L_2 arrangement = c0.j_2.a;
                 c0.s_2 columnPolicy = c0.r_2.a(new c0.g_2(8), horizontalAlignment, composer, 54);
                 int compoundKey = composer.P;
                 v0.g0_2 localMap = composer.m();
                 H0.r_2 materializedModifier = H0.a_2.c(paddedModifier, composer);
-                f1.k_2.H.getClass();
                 f1.i nodeFactory = f1.j_2.b;
                 // In this code each composer.Z() is closed by a composer.p(true) and each
                 // composer.W(key) by a composer.p(false), innermost first. Keep them balanced when
@@ -133,12 +131,10 @@ public final class HomeScreenContent implements u4.f_2 {
                 } else {
                     H0.r_2 deskModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 22);
                     H0.h_2 horizontalAlignment = H0.c_2.W;
-                    c0.L_2 arrangement = c0.j_2.a;
                     c0.s_2 columnPolicy = c0.r_2.a(new c0.g_2(10), horizontalAlignment, composer, 54);
                     int compoundKey = composer.P;
                     v0.g0_2 localMap = composer.m();
                     H0.r_2 materializedModifier = H0.a_2.c(deskModifier, composer);
-                    f1.k_2.H.getClass();
                     f1.i nodeFactory = f1.j_2.b;
                     composer.Z();
                     if (composer.O) {
@@ -197,7 +193,6 @@ public final class HomeScreenContent implements u4.f_2 {
                     int compoundKey = composer.P;
                     v0.g0_2 localMap = composer.m();
                     H0.r_2 materializedModifier = H0.a_2.c(paddedModifier, composer);
-                    f1.k_2.H.getClass();
                     f1.i nodeFactory = f1.j_2.b;
                     composer.Z();
                     if (composer.O) {
@@ -223,9 +218,6 @@ public final class HomeScreenContent implements u4.f_2 {
                     s0.m2_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(50), 42), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, D0.o_2.d(-1858109872, new CardContent(10, card), composer), composer, 12582918, 120);
                     c0.b_2.c(androidx.compose.foundation.layout.c_2.q(12), composer);
                     // The text column takes the remaining row width (weight 1, fill = true).
-                    if (!(1.0F > 0.0)) {
-                        d0.a_2.a("invalid weight; must be greater than zero");
-                    }
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                     c0.s_2 columnPolicy = c0.r_2.a(c0.j_2.c, H0.c_2.V, composer, 0);
                     int columnKey = composer.P;
@@ -273,12 +265,10 @@ public final class HomeScreenContent implements u4.f_2 {
                     composer.R();
                 } else {
                     H0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 14);
-                    c0.L_2 arrangement = c0.j_2.a;
                     c0.s_2 columnPolicy = c0.r_2.a(new c0.g_2(8), H0.c_2.V, composer, 6);
                     int compoundKey = composer.P;
                     v0.g0_2 localMap = composer.m();
                     H0.r_2 materializedModifier = H0.a_2.c(paddedModifier, composer);
-                    f1.k_2.H.getClass();
                     f1.i nodeFactory = f1.j_2.b;
                     composer.Z();
                     if (composer.O) {
@@ -298,7 +288,7 @@ public final class HomeScreenContent implements u4.f_2 {
                     composer.W(1990520005);
                     // One card is built per AppRolePreset, in AppRolePreset.entries order, so adding a
                     // preset adds a card with no change here.
-                    for (AppRolePreset role : (Iterable<AppRolePreset>) AppRolePreset.entries) {
+                    for (AppRolePreset role : AppRolePreset.entries) {
                         j0.d_2 shape = j0.e_2.a(11);
                         long baseColor = O0.q_2.f;
                         long containerColor = O0.q_2.b(0.14f, baseColor);
