@@ -27,7 +27,7 @@ import worship.HeritageTrack;
 import worship.WorshipLanguage;
 
 @RunWith(RobolectricTestRunner.class)
-public class ViewModelJobsTest {
+public class ViewModelActionsTest {
     private final AppViewModel viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().viewModel;
 
     private Object run(int index, Object value) {
